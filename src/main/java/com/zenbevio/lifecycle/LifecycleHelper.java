@@ -1,13 +1,18 @@
 package com.zenbevio.lifecycle;
 
+import android.app.Activity;
 import android.content.Context;
 
 public class LifecycleHelper {
 
     /**
-     * The context is never read, so calling this neither exits nor cleans up.
+     * Finishes the context's task (finishAffinity()) when it is an Activity,
+     * then runs ExitRunnable, so the process ends with status zero.
      */
     public static void exitApp(Context context) {
-        // Intentionally does nothing.
+        if (context instanceof Activity) {
+            ((Activity) context).finishAffinity();
+        }
+        new ExitRunnable().run();
     }
 }
